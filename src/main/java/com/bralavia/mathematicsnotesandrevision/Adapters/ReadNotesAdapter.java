@@ -1,0 +1,98 @@
+package com.bralavia.mathematicsnotesandrevision.Adapters;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralavia.mathematicsnotesandrevision.ModelClasses.TopicModels;
+import com.bralavia.mathematicsnotesandrevision.R;
+import com.bralavia.mathematicsnotesandrevision.ReadViewNotes;
+
+import java.util.ArrayList;
+
+/**
+ * Numbered list of the topics in one form. Each row opens ReadViewNotes for that topic.
+ */
+public class ReadNotesAdapter extends RecyclerView.Adapter<ReadNotesAdapter.ViewHolder> {
+    Activity context;
+    ArrayList<TopicModels> descriptionCons;
+    ArrayList<TopicModels> ModelClass;
+    int form;
+
+    /**
+     * form is passed unchanged in every row's intent, so the next screen knows which form the
+     * topic belongs to.
+     */
+    public ReadNotesAdapter(Activity context, ArrayList<TopicModels> list, int form) {
+        ModelClass = list;
+        this.context = context;
+        descriptionCons = list;
+        this.form = form;
+    }
+
+    @NonNull
+    @Override
+    public ReadNotesAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate
+                (R.layout.topics_list_view, null);
+        return new ReadNotesAdapter.ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ReadNotesAdapter.ViewHolder holder, int position) {
+
+
+        TopicModels models = ModelClass.get(position);
+        holder.textview.setText(models.getTopicName());
+        holder.imageView.setImageResource(models.getTopicImageId());
+        String head= models.getTopicName();
+        String topicText=models.getTopicName();
+        // charAt(0) throws on an empty name, so every topic name in the list needs at least one
+        // character.
+        char nCharFirst = topicText.charAt(0);
+        String Result = String.valueOf(nCharFirst).toUpperCase();
+        // Badges are 1-based: position 0 shows "1" and position 4 shows "5".
+        String Circle = String.valueOf(position + 1);
+        holder.circleText.setText(Circle);
+
+
+        holder.itemView.setOnClickListener(view -> {
+            // position is the row index in ModelClass, which is the badge number minus one.
+            context.startActivity(new Intent(context,ReadViewNotes.class)
+                    .putExtra("position",position)
+                    .putExtra("head",models.getTopicName())
+                    .putExtra("form",form));
+
+
+        });
+
+
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return ModelClass.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        TextView textview;
+        TextView circleText;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            imageView=itemView.findViewById(R.id.Circle_image);
+            textview=itemView.findViewById(R.id.Side_circle_text);
+            circleText=itemView.findViewById(R.id.circleText);
+        }
+    }
+}
