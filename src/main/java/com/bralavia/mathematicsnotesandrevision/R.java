@@ -6,7 +6,7 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int anim = 0x7f01000c;
+    public static final int anim = 0x7f04000c;
   }
 
   public static final class array {
@@ -22,17 +22,17 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int animAlphaStart = 0x7f040035;
-    public static final int animDuration = 0x7f040036;
-    public static final int border = 0x7f04006a;
-    public static final int border_color = 0x7f04006e;
-    public static final int border_width = 0x7f04006f;
-    public static final int collapseText = 0x7f0400e2;
-    public static final int expandText = 0x7f040199;
-    public static final int maxCollapsedLines = 0x7f0402d6;
-    public static final int shadow = 0x7f040374;
-    public static final int shadow_color = 0x7f040375;
-    public static final int shadow_radius = 0x7f040376;
+    public static final int animAlphaStart = 0x7f010035;
+    public static final int animDuration = 0x7f010036;
+    public static final int border = 0x7f01006a;
+    public static final int border_color = 0x7f01006e;
+    public static final int border_width = 0x7f01006f;
+    public static final int collapseText = 0x7f0100e2;
+    public static final int expandText = 0x7f010199;
+    public static final int maxCollapsedLines = 0x7f0102d6;
+    public static final int shadow = 0x7f010374;
+    public static final int shadow_color = 0x7f010375;
+    public static final int shadow_radius = 0x7f010376;
   }
 
   public static final class color {
@@ -297,8 +297,8 @@ public final class R {
     private styleable() {}
 
     public static final int[] CircularImageView = {
-      0x7f04006a, 0x7f04006e, 0x7f04006f, 0x7f040374,
-      0x7f040375, 0x7f040376
+      0x7f01006a, 0x7f01006e, 0x7f01006f, 0x7f010374,
+      0x7f010375, 0x7f010376
     };
     public static final int CircularImageView_border = 0;
     public static final int CircularImageView_border_color = 1;
@@ -307,8 +307,8 @@ public final class R {
     public static final int CircularImageView_shadow_color = 4;
     public static final int CircularImageView_shadow_radius = 5;
     public static final int[] ExpandableTextView = {
-      0x7f040035, 0x7f040036, 0x7f0400e2, 0x7f040199,
-      0x7f0402d6
+      0x7f010035, 0x7f010036, 0x7f0100e2, 0x7f010199,
+      0x7f0102d6
     };
     public static final int ExpandableTextView_animAlphaStart = 0;
     public static final int ExpandableTextView_animDuration = 1;
