@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -74,7 +75,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void bottomBarSwitchesToTopicalQuestionsAndBackHomeWithTheMainToolbar() {
+    public void bottomBarSwitchesToTopicalQuestionsAndBackHomeWithTheMainToolbar() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         idle();
         BottomNavigationView bar = main.findViewById(R.id.bottomBar);
@@ -84,6 +85,7 @@ public class MainScreenTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof TopicalQuestions);
         assertEquals(61, ((RecyclerView) main.findViewById(R.id.RevisionRecycler)).getAdapter().getItemCount());
         assertEquals("TOPICAL QUESTIONS & ANSWERS", main.getSupportActionBar().getTitle().toString());
+        RevisionTest.search(main, R.id.toptoolBar, "tangents", 1);
 
         bar.setSelectedItemId(R.id.item0);
         idle();
@@ -114,6 +116,17 @@ public class MainScreenTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         nav.getMenu().performIdentifierAction(R.id.about, 0);
-        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent about = shadowOf(main).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        AboutActivity screen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        assertEquals("Developer", screen.getSupportActionBar().getTitle().toString());
+        assertEquals(screen.getString(R.string.app_name), ((TextView) screen.findViewById(R.id.name)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.description)).getText().toString().contains("4.0"));
+    }
+
+    @Test
+    public void resultsShowsItsLayout() {
+        ResultsActivity results = Robolectric.setupActivity(ResultsActivity.class);
+        assertEquals(1, ((ViewGroup) results.findViewById(android.R.id.content)).getChildCount());
     }
 }

@@ -64,12 +64,12 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
             // The title goes under "Name1" here but under "Name" for answers, so renaming one key
             // leaves the other as it is.
             context.startActivity(new Intent(context, RevisionViewActivity.class)
-                    .putExtra("Position",position).putExtra("Name1",nuss));
+                    .putExtra("Position",models.indexOf(nameE)).putExtra("Name1",nuss));
         });
 
         holder.revButton.setOnClickListener(view -> {
             context.startActivity(new Intent(context, RevisionAnswersViewActivity.class)
-                    .putExtra("Position",position).putExtra("Name",nuss));
+                    .putExtra("Position",models.indexOf(nameE)).putExtra("Name",nuss));
         });
 
 
