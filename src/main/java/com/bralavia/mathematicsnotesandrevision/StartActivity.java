@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 public class StartActivity extends AppCompatActivity {
     ImageView imageView;
     TextView textView;
+    // The no-argument Handler binds to the current thread's looper, here the main thread.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,14 +30,20 @@ public class StartActivity extends AppCompatActivity {
         imageView = findViewById(R.id.splash_image);
         // Splash delay in milliseconds: 3000 ms is 3 seconds before MainActivity opens.
         int SPLASH_TIME_OUT = 3000;
-        // The no-argument Handler binds to the current thread's looper, here the main thread.
         // finish() drops the splash from the back stack, so back from MainActivity does not return
-        // to it.
-        new Handler().postDelayed(() -> {
+        // to it. onDestroy removes the task, so leaving the splash opens nothing and recreating it
+        // opens MainActivity once.
+        handler.postDelayed(() -> {
             Intent intent = new Intent(StartActivity.this, MainActivity.class);
             startActivity(intent);
             finish();
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

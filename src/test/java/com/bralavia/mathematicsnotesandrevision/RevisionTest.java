@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class RevisionTest {
@@ -69,6 +73,17 @@ public class RevisionTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
     @Test
     public void filteredRowsOpenTheirOwnTopicsQuestionsAndAnswers() throws Exception {
         RevisionNotesActivity list = revisionList();
@@ -99,7 +114,7 @@ public class RevisionTest {
     }
 
     @Test
-    public void aFailedLoadShowsTheBundledPage() throws Exception {
+    public void aFailedDocumentShowsTheBundledPageButAFailedPartOfItDoesNot() throws Exception {
         Intent questions = new Intent().putExtra("Position", 0).putExtra("Name1", "ALGEBRAIC EXPRESSIONS");
         Intent answers = new Intent().putExtra("Position", 0).putExtra("Name", "ALGEBRAIC EXPRESSIONS");
         for (Activity screen : new Activity[] {
@@ -107,8 +122,11 @@ public class RevisionTest {
                 Robolectric.buildActivity(RevisionAnswersViewActivity.class, answers).setup().get()}) {
             WebView web = screen.findViewById(R.id.revwebview);
             WebViewClient client = shadowOf(web).getWebViewClient();
-            client.onLoadResource(web, shadowOf(web).getLastLoadedUrl());
-            client.onReceivedError(web, null, null);
+            String document = shadowOf(web).getLastLoadedUrl();
+            client.onLoadResource(web, document);
+            client.onReceivedError(web, request("https://docs.google.com/viewer.js", false), null);
+            assertEquals(document, shadowOf(web).getLastLoadedUrl());
+            client.onReceivedError(web, request(document, true), null);
             assertEquals("file:///android_asset/index.html", shadowOf(web).getLastLoadedUrl());
             assertTrue(screen.getAssets().open("index.html").available() > 0);
         }

@@ -93,6 +93,7 @@ public class RevisionAnswersViewActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) return;
                 progressDialog.dismiss();
                 progressDialog.setView(null);
                 webview.loadUrl("file:///android_asset/index.html");
@@ -118,6 +119,12 @@ public class RevisionAnswersViewActivity extends AppCompatActivity {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

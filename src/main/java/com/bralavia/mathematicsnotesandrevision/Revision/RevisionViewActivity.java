@@ -170,10 +170,11 @@ public class RevisionViewActivity extends AppCompatActivity {
                 }
             }
             // This overload is called for a failed request of any resource the page loads, not
-            // only the main frame. A single failed sub-resource therefore replaces the whole page
-            // with the bundled index.html.
+            // only the main frame. Only a failed main document is replaced with the bundled
+            // index.html; a failed sub-resource leaves the loaded document in place.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) return;
                 // Relies on onLoadResource having already assigned progressDialog.
                 progressDialog.dismiss();
                 progressDialog.setView(null);
@@ -705,6 +706,7 @@ public class RevisionViewActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();
     }
 
