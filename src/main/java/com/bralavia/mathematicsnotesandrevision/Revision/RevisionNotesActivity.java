@@ -58,8 +58,8 @@ public class RevisionNotesActivity extends AppCompatActivity {
         // This promises that content changes, such as filtering, never resize the list view
         // itself. Keep it only while the view's own size does not depend on its item count.
         RevisionRecycle.setHasFixedSize(true);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) linearLayoutManager).setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         RevisionRecycle.setLayoutManager(linearLayoutManager);
         // Rows are shown in insertion order, 61 titles in all. Adding, removing or reordering here
         // changes what each list position shows.

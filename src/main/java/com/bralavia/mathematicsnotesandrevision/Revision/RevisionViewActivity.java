@@ -60,8 +60,8 @@ public class RevisionViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_revision_view);
-        toolbar = (Toolbar)findViewById(R.id.ViewToolbar);
-        webview = (WebView) findViewById(R.id.revwebview);
+        toolbar = findViewById(R.id.ViewToolbar);
+        webview = findViewById(R.id.revwebview);
 
         intent = getIntent();
         // A missing extra falls back to 1, so the case 1 document opens. A value outside 0 to 60
