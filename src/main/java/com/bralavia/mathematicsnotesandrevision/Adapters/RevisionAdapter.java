@@ -27,18 +27,18 @@ import java.util.ArrayList;
 public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHolder> implements Filterable {
 
     Context context;
-    ArrayList<RevisionModel> Name;
+    ArrayList<RevisionModel> shownModels;
 
     ArrayList<RevisionModel> models;
 
     /**
-     * models keeps the full list and is never reassigned or modified. Name is the shown list and
-     * is swapped by the filter. Both start as the same list.
+     * models keeps the full list and is never reassigned or modified. shownModels is the shown
+     * list and is swapped by the filter. Both start as the same list.
      */
     public RevisionAdapter(ArrayList<RevisionModel> names, Context context) {
         models = names;
         this.context = context;
-        Name = names;
+        shownModels = names;
     }
 
     @NonNull
@@ -54,22 +54,22 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RevisionAdapter.ViewHolder holder, int position) {
 
-        RevisionModel nameE= Name.get(position);
+        RevisionModel model= shownModels.get(position);
 
-        holder.textView.setText(nameE.getNameTitle());
-        String nuss=nameE.getNameTitle();
+        holder.textView.setText(model.getNameTitle());
+        String title=model.getNameTitle();
 
         holder.itemView.setOnClickListener(view -> {
 
             // The title goes under "Name1" here but under "Name" for answers, so renaming one key
             // leaves the other as it is.
             context.startActivity(new Intent(context, RevisionViewActivity.class)
-                    .putExtra("Position",models.indexOf(nameE)).putExtra("Name1",nuss));
+                    .putExtra("Position",models.indexOf(model)).putExtra("Name1",title));
         });
 
         holder.revButton.setOnClickListener(view -> {
             context.startActivity(new Intent(context, RevisionAnswersViewActivity.class)
-                    .putExtra("Position",models.indexOf(nameE)).putExtra("Name",nuss));
+                    .putExtra("Position",models.indexOf(model)).putExtra("Name",title));
         });
 
 
@@ -80,7 +80,7 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return Name.size();
+        return shownModels.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -104,8 +104,8 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
 
 
     /**
-     * performFiltering runs on a worker thread and publishResults on the main thread, so Name is
-     * only replaced on the main thread.
+     * performFiltering runs on a worker thread and publishResults on the main thread, so
+     * shownModels is only replaced on the main thread.
      */
     Filter filter =new Filter() {
         @Override
@@ -117,7 +117,7 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
             if (charSequence.toString().isEmpty())
                 arrayList = models;
             else
-                arrayList = getDescription1(charSequence.toString().toLowerCase());
+                arrayList = getMatchingTitles(charSequence.toString().toLowerCase());
 
             FilterResults filterResults = new FilterResults();
             filterResults.values = arrayList;
@@ -130,7 +130,7 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // The whole list is swapped, so the entire data set is notified rather than single
             // items.
-            Name = (ArrayList<RevisionModel>) filterResults.values;
+            shownModels = (ArrayList<RevisionModel>) filterResults.values;
             notifyDataSetChanged();
 
         }
@@ -140,7 +140,7 @@ public class RevisionAdapter extends RecyclerView.Adapter<RevisionAdapter.ViewHo
      * Case-insensitive substring match on the title that keeps input order. For example, "circ"
      * matches "ANGLE PROPERTIES OF A CIRCLE". No match gives an empty list.
      */
-    private ArrayList<RevisionModel> getDescription1(CharSequence charSequence) {
+    private ArrayList<RevisionModel> getMatchingTitles(CharSequence charSequence) {
         ArrayList<RevisionModel> arrayList = new ArrayList<>();
         for (RevisionModel model : models) {
             if (model.getNameTitle().toLowerCase().contains(charSequence.toString().toLowerCase()))
