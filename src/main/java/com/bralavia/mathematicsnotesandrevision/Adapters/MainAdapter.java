@@ -24,18 +24,16 @@ import java.util.ArrayList;
  */
 public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
     Activity context;
-    ArrayList<TopicModels> descriptionCons;
-    ArrayList<TopicModels> ModelClass;
+    ArrayList<TopicModels> topics;
     private InterstitialAd interstitialAd;
 
     /**
-     * ModelClass and descriptionCons hold the same list the caller passed in. Later changes by the
-     * caller show up here after a notify call.
+     * topics holds the same list the caller passed in. Later changes by the caller show up here
+     * after a notify call.
      */
     public MainAdapter(Activity context, ArrayList<TopicModels> list, InterstitialAd mInterstitialAd) {
-        ModelClass = list;
+        topics = list;
         this.context = context;
-        descriptionCons=list;
         interstitialAd=mInterstitialAd;
     }
 
@@ -51,13 +49,13 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull MainAdapter.ViewHolder holder, int position) {
 
 
-        TopicModels models = ModelClass.get(position);
+        TopicModels topic = topics.get(position);
 
         // Only the label is upper-cased. The "head" extra below carries the name as stored.
-        holder.textview.setText(models.getTopicName().toUpperCase());
-        holder.imageView.setImageResource(models.getTopicImageId());
+        holder.textview.setText(topic.getTopicName().toUpperCase());
+        holder.imageView.setImageResource(topic.getTopicImageId());
 
-        String head= models.getTopicName();
+        String head= topic.getTopicName();
 
 
         holder.itemView.setOnClickListener(view -> {
@@ -78,7 +76,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return ModelClass.size();
+        return topics.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -22,8 +22,7 @@ import java.util.ArrayList;
  */
 public class ReadNotesAdapter extends RecyclerView.Adapter<ReadNotesAdapter.ViewHolder> {
     Activity context;
-    ArrayList<TopicModels> descriptionCons;
-    ArrayList<TopicModels> ModelClass;
+    ArrayList<TopicModels> topics;
     int form;
 
     /**
@@ -31,9 +30,8 @@ public class ReadNotesAdapter extends RecyclerView.Adapter<ReadNotesAdapter.View
      * topic belongs to.
      */
     public ReadNotesAdapter(Activity context, ArrayList<TopicModels> list, int form) {
-        ModelClass = list;
+        topics = list;
         this.context = context;
-        descriptionCons = list;
         this.form = form;
     }
 
@@ -49,25 +47,18 @@ public class ReadNotesAdapter extends RecyclerView.Adapter<ReadNotesAdapter.View
     public void onBindViewHolder(@NonNull ReadNotesAdapter.ViewHolder holder, int position) {
 
 
-        TopicModels models = ModelClass.get(position);
-        holder.textview.setText(models.getTopicName());
-        holder.imageView.setImageResource(models.getTopicImageId());
-        String head= models.getTopicName();
-        String topicText=models.getTopicName();
-        // charAt(0) throws on an empty name, so every topic name in the list needs at least one
-        // character.
-        char nCharFirst = topicText.charAt(0);
-        String Result = String.valueOf(nCharFirst).toUpperCase();
+        TopicModels topic = topics.get(position);
+        holder.textview.setText(topic.getTopicName());
+        holder.imageView.setImageResource(topic.getTopicImageId());
         // Badges are 1-based: position 0 shows "1" and position 4 shows "5".
-        String Circle = String.valueOf(position + 1);
-        holder.circleText.setText(Circle);
+        holder.circleText.setText(String.valueOf(position + 1));
 
 
         holder.itemView.setOnClickListener(view -> {
-            // position is the row index in ModelClass, which is the badge number minus one.
+            // position is the row index in topics, which is the badge number minus one.
             context.startActivity(new Intent(context,ReadViewNotes.class)
                     .putExtra("position",position)
-                    .putExtra("head",models.getTopicName())
+                    .putExtra("head",topic.getTopicName())
                     .putExtra("form",form));
 
 
@@ -80,7 +71,7 @@ public class ReadNotesAdapter extends RecyclerView.Adapter<ReadNotesAdapter.View
 
     @Override
     public int getItemCount() {
-        return ModelClass.size();
+        return topics.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
