@@ -48,7 +48,6 @@ public class TopicalQuestions extends Fragment  {
         ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle("TOPICAL QUESTIONS & ANSWERS");
-        toolbar.setTitleTextColor(Color.WHITE);
 
         RevisionRecycle=view.findViewById(R.id.RevisionRecycler);
         RevisionRecycle.setHasFixedSize(true);
@@ -169,10 +168,5 @@ public class TopicalQuestions extends Fragment  {
             }
         });
         super.onCreateOptionsMenu(menu, menuInflater);
-    }
-
-
-    public View getMenuInflater() {
-        return null;
     }
 }
