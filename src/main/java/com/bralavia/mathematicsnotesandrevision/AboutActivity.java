@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 public class AboutActivity extends AppCompatActivity {
-    ImageView circularImageView,img1,img2;
+    ImageView circularImageView,phoneImage,mailImage;
     Toolbar toolbar;
-    TextView tv1,tv2,tv3,tv4;
+    TextView nameText,phoneText,emailText,descriptionText;
     Intent intent;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +26,12 @@ public class AboutActivity extends AppCompatActivity {
         // above.
         setSupportActionBar(toolbar);
         circularImageView=findViewById(R.id.developer_image);
-       tv1=findViewById(R.id.name);
-       tv2=findViewById(R.id.phone_number);
-       tv3=findViewById(R.id.email);
-       tv4=findViewById(R.id.description);
-       img1=findViewById(R.id.phone_image);
-       img2=findViewById(R.id.mail_image);
+       nameText=findViewById(R.id.name);
+       phoneText=findViewById(R.id.phone_number);
+       emailText=findViewById(R.id.email);
+       descriptionText=findViewById(R.id.description);
+       phoneImage=findViewById(R.id.phone_image);
+       mailImage=findViewById(R.id.mail_image);
 
 
 
